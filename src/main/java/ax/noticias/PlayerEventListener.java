@@ -1,7 +1,7 @@
 package ax.noticias;
 
+import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerEventListener extends t_video_exoplayer.q {
     final t_video_exoplayer owner;
@@ -14,8 +14,8 @@ class PlayerEventListener extends t_video_exoplayer.q {
     public void onPlaybackStateChanged(int state) {
         // state 3 is the player's ready state
         if (this.owner.H.isPlaying() || (this.owner.H.getPlayWhenReady() && state == 3)) {
-            // 8 is View.GONE; the spinner hides once playback runs or is about to start.
-            this.owner.findViewById(R.id.pb_video).setVisibility(8);
+            // The spinner hides once playback runs or is about to start.
+            this.owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.owner.P) {
                 // Match the button bar to the surface size; if sizing throws, the bar still
                 // appears at its old size.
@@ -23,12 +23,12 @@ class PlayerEventListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams param = this.owner.findViewById(R.id.ll_btns).getLayoutParams();
                     param.width = this.owner.I.getVideoSurfaceView().getWidth();
                     param.height = this.owner.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) this.owner.findViewById(R.id.ll_btns)).setLayoutParams(param);
+                    this.owner.findViewById(R.id.ll_btns).setLayoutParams(param);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                this.owner.findViewById(R.id.ll_btns).setVisibility(0);
-                new config.j0(this.owner.R, null).execute(new String[0]);
+                this.owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(this.owner.R, null).execute();
             }
         }
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import com.adcolony.sdk.AdColony;
@@ -33,7 +34,7 @@ public class t_video_exoplayer extends Activity {
         I.addView(pb);
         LinearLayout ll = new LinearLayout(this);
         ll.setId(ax.noticias.R.id.ll_btns);
-        ll.setVisibility(8);
+        ll.setVisibility(View.GONE);
         I.addView(ll, 0, 0);
         I.post(() -> H.prepare(i.getData(), new PlayerEventListener(this)));
     }
