@@ -24,13 +24,13 @@ class AdInterstitialListener extends AdColonyInterstitialListener {
     }
 
     public void onRequestNotFilled(AdColonyZone zone) {
-        this.owner.t.cancel();
+        this.owner.dialog.cancel();
         // With no ad to show, section s opens right away.
         this.owner.abrir_secc(this.owner.s);
     }
 
     public void onRequestFilled(AdColonyInterstitial ad) {
-        this.owner.t.cancel();
+        this.owner.dialog.cancel();
         ad.show();
     }
 }

@@ -3,7 +3,7 @@ package ax.noticias;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlayerEventListener extends t_video_exoplayer.q {
+class PlayerEventListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer owner;
 
     PlayerEventListener(t_video_exoplayer video) {
@@ -13,7 +13,7 @@ class PlayerEventListener extends t_video_exoplayer.q {
 
     public void onPlaybackStateChanged(int state) {
         // state 3 is the player's ready state
-        if (this.owner.H.isPlaying() || (this.owner.H.getPlayWhenReady() && state == 3)) {
+        if (this.owner.player.isPlaying() || (this.owner.player.getPlayWhenReady() && state == 3)) {
             // The spinner hides once playback runs or is about to start.
             this.owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.owner.P) {

@@ -15,11 +15,11 @@ public class t_video_exoplayer extends Activity {
     boolean C, P;
     int s;
     String R;
-    ProgressDialog t;
-    ExoPlayer H = new ExoPlayer();
+    ProgressDialog dialog;
+    ExoPlayer player = new ExoPlayer();
     PlayerView I;
 
-    abstract class q implements ExoPlayer.Listener {
+    abstract class PlayerListener implements ExoPlayer.Listener {
     }
 
     protected void onCreate(Bundle b) {
@@ -36,11 +36,11 @@ public class t_video_exoplayer extends Activity {
         ll.setId(ax.noticias.R.id.ll_btns);
         ll.setVisibility(View.GONE);
         I.addView(ll, 0, 0);
-        I.post(() -> H.prepare(i.getData(), new PlayerEventListener(this)));
+        I.post(() -> player.prepare(i.getData(), new PlayerEventListener(this)));
     }
 
     public void onBackPressed() {
-        t = ProgressDialog.show(this, null, null);
+        dialog = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial("video", new AdInterstitialListener(this));
     }
 
