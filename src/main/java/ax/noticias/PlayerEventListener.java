@@ -16,7 +16,7 @@ class PlayerEventListener extends t_video_exoplayer.PlayerListener {
         if (this.owner.player.isPlaying() || (this.owner.player.getPlayWhenReady() && state == 3)) {
             // The spinner hides once playback runs or is about to start.
             this.owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (this.owner.P) {
+            if (this.owner.showButtons) {
                 // Match the button bar to the surface size; if sizing throws, the bar still
                 // appears at its old size.
                 try {

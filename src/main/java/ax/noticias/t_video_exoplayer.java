@@ -12,8 +12,8 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    boolean C, P;
-    int s;
+    boolean openOnClose, showButtons;
+    int secc;
     String R;
     ProgressDialog dialog;
     ExoPlayer player = new ExoPlayer();
@@ -25,9 +25,9 @@ public class t_video_exoplayer extends Activity {
     protected void onCreate(Bundle b) {
         super.onCreate(b);
         Intent i = getIntent();
-        P = i.getBooleanExtra("P", false);
-        C = i.getBooleanExtra("C", false);
-        s = i.getIntExtra("s", 0);
+        showButtons = i.getBooleanExtra("P", false);
+        openOnClose = i.getBooleanExtra("C", false);
+        secc = i.getIntExtra("s", 0);
         setContentView(I = new PlayerView(this));
         ProgressBar pb = new ProgressBar(this);
         pb.setId(ax.noticias.R.id.pb_video);
