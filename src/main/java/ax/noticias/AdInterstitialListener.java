@@ -15,22 +15,22 @@ class AdInterstitialListener extends AdColonyInterstitialListener {
     }
 
     /**
-     * Closing the ad opens section secc only when openOnClose is set; otherwise nothing follows.
+     * Closing the ad opens section s only when C is set; otherwise nothing follows.
      */
     public void onClosed(AdColonyInterstitial ad) {
-        if (this.owner.openOnClose) {
-            this.owner.abrir_secc(this.owner.secc);
+        if (this.owner.C) {
+            this.owner.abrir_secc(this.owner.s);
         }
     }
 
     public void onRequestNotFilled(AdColonyZone zone) {
-        this.owner.dialog.cancel();
-        // With no ad to show, section secc opens right away.
-        this.owner.abrir_secc(this.owner.secc);
+        this.owner.t.cancel();
+        // With no ad to show, section s opens right away.
+        this.owner.abrir_secc(this.owner.s);
     }
 
     public void onRequestFilled(AdColonyInterstitial ad) {
-        this.owner.dialog.cancel();
+        this.owner.t.cancel();
         ad.show();
     }
 }

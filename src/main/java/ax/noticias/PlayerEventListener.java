@@ -2,6 +2,7 @@ package ax.noticias;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 class PlayerEventListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer owner;
@@ -23,12 +24,12 @@ class PlayerEventListener extends t_video_exoplayer.PlayerListener {
                     ViewGroup.LayoutParams param = this.owner.findViewById(R.id.ll_btns).getLayoutParams();
                     param.width = this.owner.I.getVideoSurfaceView().getWidth();
                     param.height = this.owner.I.getVideoSurfaceView().getHeight();
-                    this.owner.findViewById(R.id.ll_btns).setLayoutParams(param);
+                    ((LinearLayout) this.owner.findViewById(R.id.ll_btns)).setLayoutParams(param);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 this.owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(this.owner.R, null).execute();
+                new config.j0(this.owner.R, null).execute(new String[0]);
             }
         }
     }

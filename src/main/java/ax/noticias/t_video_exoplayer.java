@@ -12,10 +12,10 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    boolean openOnClose, showButtons;
-    int secc;
+    boolean C, showButtons;
+    int s;
     String R;
-    ProgressDialog dialog;
+    ProgressDialog t;
     ExoPlayer player = new ExoPlayer();
     PlayerView I;
 
@@ -26,8 +26,8 @@ public class t_video_exoplayer extends Activity {
         super.onCreate(b);
         Intent i = getIntent();
         showButtons = i.getBooleanExtra("P", false);
-        openOnClose = i.getBooleanExtra("C", false);
-        secc = i.getIntExtra("s", 0);
+        C = i.getBooleanExtra("C", false);
+        s = i.getIntExtra("s", 0);
         setContentView(I = new PlayerView(this));
         ProgressBar pb = new ProgressBar(this);
         pb.setId(ax.noticias.R.id.pb_video);
@@ -40,7 +40,7 @@ public class t_video_exoplayer extends Activity {
     }
 
     public void onBackPressed() {
-        dialog = ProgressDialog.show(this, null, null);
+        t = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial("video", new AdInterstitialListener(this));
     }
 
